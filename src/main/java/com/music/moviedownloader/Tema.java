@@ -1,0 +1,11 @@
+package com.music.moviedownloader;
+
+/**
+ * Holds only an id, which stays 0 until assigned.
+ */
+public class Tema
+{
+	
+	int id;
+	
+}
