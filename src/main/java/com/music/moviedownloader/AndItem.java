@@ -1,0 +1,9 @@
+package com.music.moviedownloader;
+
+/**
+ * One Android item of a section; it holds nothing yet.
+ */
+public class AndItem
+{
+	
+}
